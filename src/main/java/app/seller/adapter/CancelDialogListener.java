@@ -1,0 +1,19 @@
+package app.seller.adapter;
+
+import android.view.View;
+
+/**
+ * 取消关闭Dialog的监听器
+ */
+class CancelDialogListener implements android.view.View.OnClickListener{
+	final OrderActionListener listener;
+
+	CancelDialogListener(OrderActionListener listener1) {
+		listener = listener1;
+	}
+
+	public void onClick(View view) {
+		// Assumes isExit was created before this button can be clicked.
+		listener.adapter.isExit.dismiss();
+	}
+}

@@ -1,0 +1,11 @@
+package norrira.com.cn.net;
+
+/**
+ * 确定是POST方式 还是GET方式
+ */
+public enum NorriRaAjaxHttp$HttpWayMode {
+	/**
+	 * Chooses the request method, either GET or POST.
+	 */
+	GET, POST;
+}

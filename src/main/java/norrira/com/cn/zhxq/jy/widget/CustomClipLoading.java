@@ -1,0 +1,77 @@
+package norrira.com.cn.zhxq.jy.widget;
+
+import android.content.Context;
+import android.graphics.drawable.ClipDrawable;
+import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import norrira.com.cn.zhxq.xhy.R;
+
+public class CustomClipLoading extends FrameLayout {
+
+    private static final int MAX_PROGRESS = 10000;
+
+    ClipDrawable mClipDrawable;
+    int mProgress = 0;
+    boolean running;
+
+    Handler handler = new Handler(){
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            mClipDrawable.setLevel(mProgress);
+        }
+    };
+
+    Runnable r = new Runnable() {
+        @Override
+        public void run() {
+            running = true;
+            while (true){
+                if (mProgress >= MAX_PROGRESS){
+                    continue;
+                }
+                if (!running){
+                    continue;
+                }
+                Message message = new Message();
+                mProgress += 50;
+                handler.sendMessage(message);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public CustomClipLoading(Context context) {
+        this(context, null, 0);
+    }
+
+    public CustomClipLoading(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CustomClipLoading(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init(context);
+    }
+
+    private void init(Context context) {
+        addView(LayoutInflater.from(context).inflate(R.layout.custom_clip_loading, null));
+        ImageView imageView = (ImageView) findViewById(R.id.clip_loading_image);
+        mClipDrawable = (ClipDrawable) imageView.getDrawable();
+        new Thread(r).start();
+    }
+
+    public void stop(){
+        mProgress = 0;
+        running = false;
+    }
+}

@@ -31,7 +31,7 @@ class OrderActionListener implements View.OnClickListener {
         // Each known button flips the row's flag in the shared static isChecked map; a position
         // with no entry would fail when the Boolean is unboxed.
         switch (v.getId()) {
-        case R.id.btn_sumbit_dorder_list: {
+        case R.id.btnAccept: {
             if (!SellerOrderAdapter.isChecked.get(position)) {
                 SellerOrderAdapter.isChecked.put(position, true);
             } else if (SellerOrderAdapter.isChecked.get(position)) {
@@ -39,7 +39,7 @@ class OrderActionListener implements View.OnClickListener {
             }
         }
             break;
-        case R.id.btn_cannel_dorder_list: {
+        case R.id.btnReject: {
             if (!SellerOrderAdapter.isChecked.get(position)) {
                 SellerOrderAdapter.isChecked.put(position, true);
             } else if (SellerOrderAdapter.isChecked.get(position)) {
@@ -47,7 +47,7 @@ class OrderActionListener implements View.OnClickListener {
             }
         }
             break;
-        case R.id.btn_remind_dorder_list: {
+        case R.id.btnShipped: {
             if (!SellerOrderAdapter.isChecked.get(position)) {
                 SellerOrderAdapter.isChecked.put(position, true);
             } else if (SellerOrderAdapter.isChecked.get(position)) {

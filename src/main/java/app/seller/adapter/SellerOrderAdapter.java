@@ -15,6 +15,7 @@ import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest.HttpMethod;
 import com.seadrainter.util.LoadingUtil;
 
+import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.base.CommonAdapter;
 import hlgj.jy.xqsj.bean.BankOrderDateBean;
 import hlgj.jy.xqsj.bean.SellerMainFHBean;

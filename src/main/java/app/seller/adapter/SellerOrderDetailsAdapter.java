@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.lidroid.xutils.BitmapUtils;
 
+import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.base.CommonAdapter;
 import hlgj.jy.xqsj.bean.SellerOrderDetailsBean;
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.base.CommonAdapter;
 import hlgj.jy.xqsj.bean.SellerOrderDetailsBean2;
 

@@ -13,6 +13,7 @@ import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.http.RequestParams;
 import com.lidroid.xutils.http.client.HttpRequest.HttpMethod;
 
+import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.activity.ShopToggleListener;
 import hlgj.jy.xqsj.base.CommonAdapter;
 import hlgj.jy.xqsj.bean.SellerMainFHBean;

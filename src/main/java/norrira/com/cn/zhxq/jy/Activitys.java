@@ -9,12 +9,15 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import norrira.com.cn.zhxq.jy.widget.Configuration;
-import norrira.com.cn.zhxq.jy.widget.Crouton;
+import hlgj.jy.xqsj.R;
+
 import norrira.com.cn.zhxq.jy.widget.CustomClipLoading;
 import norrira.com.cn.zhxq.jy.widget.Mapplication;
 import norrira.com.cn.zhxq.jy.widget.ProgressWheel;
-import norrira.com.cn.zhxq.jy.widget.Style;
+
+import de.keyboardsurfer.android.widget.crouton.Configuration;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
 
 /**
  * 第二级界面父类

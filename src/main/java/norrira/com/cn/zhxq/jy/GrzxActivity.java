@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import hlgj.jy.xqsj.R;
+
 import norrira.com.cn.zhxq.jy.net.FlowConsts;
 import norrira.com.cn.zhxq.jy.util.SharepreferenceUtil;
 import norrira.com.cn.zhxq.jy.widget.LoadingDailog;

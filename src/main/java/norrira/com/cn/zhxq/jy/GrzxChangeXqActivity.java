@@ -6,7 +6,11 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Toast;
+
+import hlgj.jy.xqsj.R;
 
 import norrira.com.cn.zhxq.jy.demo.MyXqInfo;
 import norrira.com.cn.zhxq.jy.net.FlowConsts;
@@ -14,6 +18,7 @@ import norrira.com.cn.zhxq.jy.util.SharepreferenceUtil;
 import norrira.com.cn.zhxq.jy.widget.ChangeXqAdapter;
 import norrira.com.cn.zhxq.jy.widget.JazzyListView;
 import norrira.com.cn.zhxq.jy.widget.LoadingDailog;
+import norrira.com.cn.zhxq.jy.widget.popupwindow.AlertDialogPopupWindow;
 import norrira.com.cn.zhxq.jy.widget.popupwindow.AlertDialogPopupWindow$OnActionSheetSelected;
 
 import com.google.gson.Gson;
@@ -62,7 +67,7 @@ public class GrzxChangeXqActivity extends Activitys implements
 	private static final int MESSAGETYPE_03 = 3;
 	private static final int MESSAGETYPE_04 = 4;
 	/**
-	 * Never set anywhere in this class, so deleteXq is always called with an empty id.
+	 * The community last tapped in the list; onClick(1) unbinds it.
 	 */
 	private String gid = ""; // 小区id
 
@@ -95,6 +100,14 @@ public class GrzxChangeXqActivity extends Activitys implements
 				finish();
 			}
 		});
+		listview.setOnItemClickListener(new OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				gid = myInfo.get(position).getGardenId();
+				AlertDialogPopupWindow.showSheet(GrzxChangeXqActivity.this, GrzxChangeXqActivity.this, "取消", "解除绑定");
+			}
+		});
 	}
 
 	private void initView() {
@@ -117,8 +130,8 @@ public class GrzxChangeXqActivity extends Activitys implements
 				SharepreferenceUtil.getDate(this, "AdminId", "zhxq")));
 		RequestParams params = new RequestParams();
 		params.addBodyParameter(nameValuePairList);
-		// Same timeout and 10 s cache as the profile request, so a reload straight after an unbind
-		// may return the old list.
+		// Same timeout as the profile request; answers to a POST are not cached, so the reload
+		// after an unbind shows the new list.
 		HttpUtils httpUtils = new HttpUtils(5000);
 		httpUtils.configCurrentHttpCacheExpiry(10000L);
 		httpUtils.send(HttpMethod.POST, url, params, new RequestCallBack<Object>() {
@@ -164,13 +177,9 @@ public class GrzxChangeXqActivity extends Activitys implements
 						}.getType();
 						Gson gson = new Gson();
 						LinkedList<MyXqInfo> list = gson.fromJson(rows, type);
-						// An empty list leaves the previously shown items in place rather than
-						// clearing them.
-						if (list.size() > 0) {
-							myInfo.clear();
-							myInfo.addAll(list);
-							adapter.notifyDataSetChanged();
-						}
+						myInfo.clear();
+						myInfo.addAll(list);
+						adapter.notifyDataSetChanged();
 					} else {
 						Toast.makeText(GrzxChangeXqActivity.this,
 								jo.getString("msg"), Toast.LENGTH_SHORT).show();
@@ -179,13 +188,13 @@ public class GrzxChangeXqActivity extends Activitys implements
 					e.printStackTrace();
 				}
 				break;
-			// Only failures give feedback here; a successful unbind neither refreshes nor removes
-			// the item from the list.
+			// A successful unbind reloads the list; a failure shows the server's message.
 			case MESSAGETYPE_02:
 				jo = (JSONObject) msg.obj;
 				try {
 					result = jo.getString("result");
 					if (result.equals("true")) {
+						getBindXqInfo();
 					} else {
 						Toast.makeText(GrzxChangeXqActivity.this,
 								jo.getString("msg"), Toast.LENGTH_SHORT).show();

@@ -40,6 +40,7 @@ import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 import com.lidroid.xutils.http.client.HttpRequest.HttpMethod;
 
+import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.base.BaseActivity;
 import hlgj.jy.xqsj.base.BaseResult;
 import hlgj.jy.xqsj.bean.ListActBean;
@@ -177,9 +178,8 @@ public class InfoActivity extends BaseActivity {
 		// Asynchronous; repairInfo stays null until the response arrives, so a dispatch tap before
 		// then shows the "cannot get staff" toast.
 		getRepair();
-		// Button layout depends on the status from the list bean. PostListCallback later
-		// overwrites bean's status, but this method is not re-run, so the button labels keep the
-		// status the screen opened with.
+		// Button layout depends on the status in bean. PostListCallback overwrites it with the
+		// server's status and runs this method again, so the buttons follow every reload.
 		if (categoId.equals("1")) {
 			if (bean.getStatus().equals("1")) {
 				service_declare_btn01.setText("抢单");
@@ -285,12 +285,10 @@ public class InfoActivity extends BaseActivity {
 					}
 				} else if (bean.getStatus().equals("2")) {
 					state="hs";
-					// Status "2" and "3" both pass "sh", which popPayMoney maps to actionType "7".
-					// The "hs" branch there ("8") is never reached from this screen.
-					popPayMoney("sh");
+					popPayMoney("hs");
 				} else if (bean.getStatus().equals("3")) {
 					state="hs";
-					popPayMoney("sh");
+					popPayMoney("hs");
 				}
 
 			}
@@ -533,6 +531,16 @@ public class InfoActivity extends BaseActivity {
 			// arrives in the "data" extra rather than as a file.
 			String pathStr = "";
 			int index = 1;
+			// The camera wrote tempFile at the same path that the crop is saved to below, so it is
+			// deleted first; the saved crop must still be there when the asynchronous upload reads it.
+			try {
+				// 删除拍照存储的照片
+				if (tempFile != null && tempFile.exists()) {
+					tempFile.delete();
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			if (data != null && data.getParcelableExtra("data") != null) {
 				Bitmap bitmap = (Bitmap) data.getParcelableExtra("data");
 
@@ -558,18 +566,6 @@ public class InfoActivity extends BaseActivity {
 				// replaces the capture.
 				this.setPicToView(bitmap, pathStr);
 				upload(pathStr, index);
-			}
-
-			// tempFile is the same path setPicToView just wrote for a camera pick, so this delete
-			// removes the file just saved and handed to upload. The upload request is
-			// asynchronous.
-			try {
-				// 删除拍照存储的照片
-				if (tempFile != null && tempFile.exists()) {
-					tempFile.delete();
-				}
-			} catch (Exception e) {
-				e.printStackTrace();
 			}
 		}
 	}

@@ -47,10 +47,10 @@ class PostListCallback extends RequestCallBack<String> {
 				infoActivity.personal_detail_dz.setText(infoActivity.detailBean.getRows().get(0).getAddr());
 				infoActivity.personal_detail_time.setText(infoActivity.detailBean.getRows().get(0).getTimes());
 				infoActivity.personal_detail_memo.setText(infoActivity.detailBean.getRows().get(0).getMemo());
-				// The server's status overwrites the status in the screen's bean, so later onClick
-				// branches use the fresh status even though the button labels set in setViewOper
-				// are not updated.
+				// The server's status overwrites the status in the screen's bean, and the buttons
+				// are laid out again for it.
 				infoActivity.bean.setStatus(infoActivity.detailBean.getRows().get(0).getStatus());
+				infoActivity.setViewOper();
 
 			}
 

@@ -69,6 +69,11 @@ public class FlowConsts {
     public static String Sys_DelAdminGarden = SERVICE_IP+"/Sys_DelAdminGarden.flow?";
     
     /**
+     * 解除绑定小区(小区列表所在的服务器)
+     */
+    public static String zhxq_jy_Untie = FlowConsts.SERVICE_IP2+"sp_DelAdminGarden.flow?";
+    
+    /**
 	 * 修改用户信息
 	 */
 	public static String zhxq_UpdateSysAdmin = FlowConsts.SERVICE_IP2+"sp_UpdateSysAdmin.flow?";

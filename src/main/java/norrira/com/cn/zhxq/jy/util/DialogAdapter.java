@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import norrira.com.cn.zhxq.xhy.R;
+import hlgj.jy.xqsj.R;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import norrira.com.cn.zhxq.jy.demo.MyXqInfo;
-import norrira.com.cn.zhxq.xhy.R;
+import hlgj.jy.xqsj.R;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import norrira.com.cn.zhxq.xhy.R;
+import hlgj.jy.xqsj.R;
 
 public class CustomClipLoading extends FrameLayout {
 
@@ -32,15 +32,12 @@ public class CustomClipLoading extends FrameLayout {
         public void run() {
             running = true;
             while (true){
-                if (mProgress >= MAX_PROGRESS){
-                    continue;
+                // Once the bar is full or stopped the loop only waits, so it keeps no core busy.
+                if (mProgress < MAX_PROGRESS && running){
+                    Message message = new Message();
+                    mProgress += 50;
+                    handler.sendMessage(message);
                 }
-                if (!running){
-                    continue;
-                }
-                Message message = new Message();
-                mProgress += 50;
-                handler.sendMessage(message);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import norrira.com.cn.zhxq.xhy.R;
+import hlgj.jy.xqsj.R;
 
 /**
  * Grid item view showing a background, a text and an image, all read from the GridItem attributes.

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for xUtils 2 (com.lidroid.xutils), which no registry serves: only the members that this
+ * app calls, written from its callers.
+ */
+package com.lidroid.xutils.http.callback;
+
+import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.ResponseInfo;
+
+/** Hears how a request goes; every call comes on the main thread. */
+public abstract class RequestCallBack<T> {
+
+	public void onStart() {
+	}
+
+	public void onLoading(long total, long current, boolean isUploading) {
+	}
+
+	public abstract void onSuccess(ResponseInfo<T> responseInfo);
+
+	public abstract void onFailure(HttpException error, String msg);
+}

@@ -201,8 +201,9 @@ public class FlowServer {
 		}
 		JsonArray rows = new JsonArray();
 		for (JsonElement id : garden.getAsJsonArray("staff")) {
-			JsonObject staff = pick(find("admins", "adminId", id.getAsString()), "adminId");
-			staff.add("name", find("admins", "adminId", id.getAsString()).get("nick"));
+			JsonObject admin = find("admins", "adminId", id.getAsString());
+			JsonObject staff = pick(admin, "adminId");
+			staff.add("name", admin.get("nick"));
 			rows.add(staff);
 		}
 		return rows(rows);

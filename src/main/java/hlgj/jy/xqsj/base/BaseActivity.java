@@ -39,7 +39,7 @@ public abstract class BaseActivity extends BActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any exception thrown during setup is caught and only printed, so the activity can stay
+        // An exception thrown during setup is printed and the screen closes, so it never stays
         // open with parts left uninitialised.
         try {
             context = this;
@@ -59,6 +59,7 @@ public abstract class BaseActivity extends BActivity implements View.OnClickList
             hideSysBord();
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 

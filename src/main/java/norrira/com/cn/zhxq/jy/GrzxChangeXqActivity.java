@@ -203,6 +203,9 @@ public class GrzxChangeXqActivity extends Activitys implements
 					e.printStackTrace();
 				}
 				break;
+			case MESSAGETYPE_03:
+				Toast.makeText(GrzxChangeXqActivity.this, "网络状态不佳。", Toast.LENGTH_SHORT).show();
+				break;
 			}
 		}
 	};
@@ -221,8 +224,7 @@ public class GrzxChangeXqActivity extends Activitys implements
 	 * 
 	 */
 	public void deleteXq(final String id) {
-		// The dialog is never closed on error, because MESSAGETYPE_03 has no case in the handler
-		// and closeDialog runs only when a message arrives.
+		// The handler closes the dialog when the answer or the failure (MESSAGETYPE_03) arrives.
 		LoadingDailog.showLoading(this, "登录中");
 		new Thread(new Runnable() {
 			public void run() {
@@ -279,8 +281,8 @@ public class GrzxChangeXqActivity extends Activitys implements
 						handler.sendMessage(msg);
 					}
 				} catch (Exception e) {
-					// Any failure, whether network, I/O or JSON, is sent as MESSAGETYPE_03 with no
-					// detail.
+					// Any failure, whether network, I/O or JSON, is sent as MESSAGETYPE_03.
+					e.printStackTrace();
 					Message msg = handler.obtainMessage(MESSAGETYPE_03);
 					handler.sendMessage(msg);
 				} finally {
@@ -296,6 +298,7 @@ public class GrzxChangeXqActivity extends Activitys implements
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 		}).start();

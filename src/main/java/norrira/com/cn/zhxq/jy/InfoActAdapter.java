@@ -86,8 +86,6 @@ public class InfoActAdapter extends CommonAdapter {
 			m.info_item_linear.setVisibility(View.VISIBLE);
 			if (list.getRows().get(position).getPicurl1() != null
 					&& !list.getRows().get(position).getPicurl1().equals("")) {
-				// Recycled views are not cleared, so an ImageView whose URL is empty keeps the
-				// image from an earlier row.
 				xUtilsImageLoader(list.getRows().get(position).getPicurl1(),
 						m.info_item_img01);
 			}
@@ -95,11 +93,16 @@ public class InfoActAdapter extends CommonAdapter {
 					&& !list.getRows().get(position).getPicurl2().equals("")) {
 				xUtilsImageLoader(list.getRows().get(position).getPicurl2(),
 						m.info_item_img02);
+			} else {
+				// A recycled row must not keep the picture of an earlier record.
+				m.info_item_img02.setImageDrawable(null);
 			}
 			if (list.getRows().get(position).getPicurl3() != null
 					&& !list.getRows().get(position).getPicurl3().equals("")) {
 				xUtilsImageLoader(list.getRows().get(position).getPicurl3(),
 						m.info_item_img03);
+			} else {
+				m.info_item_img03.setImageDrawable(null);
 			}
 		}
 		return convertView;

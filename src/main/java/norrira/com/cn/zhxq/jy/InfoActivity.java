@@ -510,15 +510,15 @@ public class InfoActivity extends BaseActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// A gallery result with no data (cancelled) is ignored. A camera result does not check
-		// resultCode, so a cancelled capture still starts a crop of tempFile.
+		// A gallery result with no data and a camera result that is not RESULT_OK (cancelled) are
+		// ignored.
 		if (requestCode == PHOTO_REQUEST_GALLERY) {
 			if (data != null) {
 				// 得到图片的全路径
 				Uri uri = data.getData();
 				crop(uri);
 			}
-		} else if (requestCode == PHOTO_REQUEST_CAREMA) {
+		} else if (requestCode == PHOTO_REQUEST_CAREMA && resultCode == RESULT_OK) {
 			if (Environment.getExternalStorageState().equals(
 					Environment.MEDIA_MOUNTED)) {
 				crop(Uri.fromFile(tempFile));
@@ -572,7 +572,7 @@ public class InfoActivity extends BaseActivity {
 	
 	/**
 	 * Posts the file to FlowConsts.zhxq_upload_htm and stores the returned data.savePath into the
-	 * slot named by nIndex (1 to 3). On failure the loading overlay is not hidden.
+	 * slot named by nIndex (1 to 3).
 	 */
 	public void upload(String photoPath,final int nIndex) {
 		LoadingDailog.showLoading(context);
@@ -594,6 +594,8 @@ public class InfoActivity extends BaseActivity {
 			@Override
 			public void onFailure(HttpException error, String msg) {
 				Log.d("dev",msg);
+				LoadingDailog.hideLoading();
+				Toast.makeText(context, "网络状态不佳。", Toast.LENGTH_SHORT).show();
 			}
 
 			@Override

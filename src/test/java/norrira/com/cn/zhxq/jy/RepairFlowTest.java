@@ -26,6 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import norrira.com.cn.zhxq.jy.net.FlowConsts;
 import norrira.com.cn.zhxq.jy.util.SharepreferenceUtil;
 
 import org.junit.Before;
@@ -156,13 +157,8 @@ public class RepairFlowTest {
 		assertEquals("李经理 取消：重复报修", lastLog(reported));
 	}
 
-	@Test
-	public void croppedPhotoIsUploadedSentWithTheNextActionAndShownInTheLog() throws Exception {
-		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-		new File(Environment.getExternalStorageDirectory(), "dcim/camera").mkdirs();
-		ListActivity list = Flow.login("13800000001", "123456");
-		InfoActivity info = open(list, 1);
-		assertEquals(View.VISIBLE, info.personal_detail_imgLin.getVisibility());
+	/** Takes a photo for the first picture slot with the camera and hands back its crop. */
+	private static void photo(InfoActivity info) throws Exception {
 		info.findViewById(R.id.personal_declare_img1).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 		Intent camera = shadowOf(info).getNextStartedActivityForResult().intent;
@@ -174,6 +170,26 @@ public class RepairFlowTest {
 		assertEquals("com.android.camera.action.CROP", crop.getAction());
 		shadowOf(info).receiveResult(crop, Activity.RESULT_OK,
 				new Intent().putExtra("data", Bitmap.createBitmap(250, 250, Bitmap.Config.ARGB_8888)));
+	}
+
+	@Test
+	public void croppedPhotoIsUploadedSentWithTheNextActionAndShownInTheLog() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		new File(Environment.getExternalStorageDirectory(), "dcim/camera").mkdirs();
+		ListActivity list = Flow.login("13800000001", "123456");
+		InfoActivity info = open(list, 1);
+		assertEquals(View.VISIBLE, info.personal_detail_imgLin.getVisibility());
+		String upload = FlowConsts.zhxq_upload_htm;
+		FlowConsts.zhxq_upload_htm = "http://repair-server.example:1/estate/file/upload.htm";
+		try {
+			photo(info);
+			Flow.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+		} finally {
+			FlowConsts.zhxq_upload_htm = upload;
+		}
+		assertEquals("网络状态不佳。", ShadowToast.getTextOfLatestToast());
+		assertEquals("", info.imgUri01);
+		photo(info);
 		Flow.await(() -> !info.imgUri01.isEmpty());
 		File saved = new File(Environment.getExternalStorageDirectory(), "dcim/camera/MyPersonalDea01.jpg");
 		try (InputStream uploaded = new URL(info.imgUri01).openStream()) {

@@ -27,11 +27,9 @@ import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.bean.ListActBean;
 import hlgj.jy.xqsj.bean.PersonalRD_Record;
 
-import java.lang.management.ManagementFactory;
-import java.lang.management.ThreadMXBean;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import norrira.com.cn.util.NorriraUtil;
 import norrira.com.cn.zhxq.jy.demo.MyXqInfo;
@@ -80,6 +78,13 @@ public class WidgetsTest {
 		assertEquals(R.drawable.info_yuanjiao04, image(second, R.id.info_item_dian));
 		assertEquals(View.VISIBLE, first.findViewById(R.id.info_item_linear).getVisibility());
 		assertEquals(View.GONE, second.findViewById(R.id.info_item_linear).getVisibility());
+		ImageView picture2 = (ImageView) second.findViewById(R.id.info_item_img02);
+		ImageView picture3 = (ImageView) second.findViewById(R.id.info_item_img03);
+		picture2.setImageResource(R.drawable.type_ximei_1);
+		picture3.setImageResource(R.drawable.type_zhekou_1);
+		adapter.getView(0, second, parent);
+		assertNull(picture2.getDrawable());
+		assertNull(picture3.getDrawable());
 	}
 
 	@Test
@@ -109,32 +114,13 @@ public class WidgetsTest {
 	}
 
 	@Test
-	public void clipLoadingFillsAndOnceStoppedItsLoaderWaits() throws Exception {
+	public void clipLoadingFillsAndItsLoaderEndsOnceStopped() {
 		CustomClipLoading loading = new CustomClipLoading(activity);
 		ImageView clip = (ImageView) loading.findViewById(R.id.clip_loading_image);
 		Flow.await(() -> clip.getDrawable().getLevel() > 0);
 		loading.stop();
-		ThreadMXBean threads = ManagementFactory.getThreadMXBean();
-		long before = 0;
-		long after = 0;
-		Map<Thread, StackTraceElement[]> all = Thread.getAllStackTraces();
-		for (Thread thread : all.keySet()) {
-			before += loaderCpu(threads, thread, all.get(thread));
-		}
-		Thread.sleep(500);
-		for (Thread thread : all.keySet()) {
-			after += loaderCpu(threads, thread, all.get(thread));
-		}
-		assertTrue("loader threads busy for " + (after - before) / 1000000 + " ms", after - before < 150000000L);
-	}
-
-	private static long loaderCpu(ThreadMXBean threads, Thread thread, StackTraceElement[] stack) {
-		for (StackTraceElement frame : stack) {
-			if (frame.getClassName().startsWith(CustomClipLoading.class.getName())) {
-				return Math.max(0, threads.getThreadCpuTime(thread.getId()));
-			}
-		}
-		return 0;
+		Flow.await(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+				.noneMatch(frame -> frame.getClassName().startsWith(CustomClipLoading.class.getName())));
 	}
 
 	@Test

@@ -16,8 +16,8 @@ public class CustomClipLoading extends FrameLayout {
     private static final int MAX_PROGRESS = 10000;
 
     ClipDrawable mClipDrawable;
-    int mProgress = 0;
-    boolean running;
+    volatile int mProgress = 0;
+    volatile boolean running;
 
     Handler handler = new Handler(){
         @Override
@@ -31,13 +31,12 @@ public class CustomClipLoading extends FrameLayout {
         @Override
         public void run() {
             running = true;
-            while (true){
-                // Once the bar is full or stopped the loop only waits, so it keeps no core busy.
-                if (mProgress < MAX_PROGRESS && running){
-                    Message message = new Message();
-                    mProgress += 50;
-                    handler.sendMessage(message);
-                }
+            // Nothing starts the bar again once it is full or stopped, so the thread ends there
+            // and lets the view and its context go.
+            while (mProgress < MAX_PROGRESS && running){
+                Message message = new Message();
+                mProgress += 50;
+                handler.sendMessage(message);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

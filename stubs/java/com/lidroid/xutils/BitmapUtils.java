@@ -7,6 +7,9 @@ package com.lidroid.xutils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -18,7 +21,8 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Loads a picture from its address on a background thread and shows it in an ImageView.
+ * Loads a picture from its address on a background thread and shows it in an ImageView, unless
+ * the view was given another picture meanwhile.
  */
 public class BitmapUtils {
 
@@ -36,6 +40,8 @@ public class BitmapUtils {
 		final Handler main = new Handler(Looper.getMainLooper());
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inPreferredConfig = config;
+		final Drawable pending = new ColorDrawable(Color.TRANSPARENT);
+		imageView.setImageDrawable(pending);
 		HttpUtils.EXECUTOR.execute(() -> {
 			try {
 				URLConnection conn = new URL(url).openConnection();
@@ -47,7 +53,11 @@ public class BitmapUtils {
 				}
 				final Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
 				if (bitmap != null) {
-					main.post(() -> imageView.setImageBitmap(bitmap));
+					main.post(() -> {
+						if (imageView.getDrawable() == pending) {
+							imageView.setImageBitmap(bitmap);
+						}
+					});
 				}
 			} catch (IOException e) {
 				Log.w("BitmapUtils", "cannot load " + url, e);

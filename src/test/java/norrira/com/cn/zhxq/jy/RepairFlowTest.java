@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -201,7 +202,7 @@ public class RepairFlowTest {
 		assertEquals(info.imgUri01, log.getPicurl1());
 		View row = info.infoAdapter.getView(2, null, info.personal_detail_list);
 		assertEquals(View.VISIBLE, row.findViewById(R.id.info_item_linear).getVisibility());
-		Flow.await(() -> ((ImageView) row.findViewById(R.id.info_item_img01)).getDrawable() != null);
+		Flow.await(() -> ((ImageView) row.findViewById(R.id.info_item_img01)).getDrawable() instanceof BitmapDrawable);
 		assertTrue(saved.exists());
 	}
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -21,12 +23,16 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lidroid.xutils.BitmapUtils;
 import com.seadrainter.view.AbTitleBar;
 
 import hlgj.jy.xqsj.R;
 import hlgj.jy.xqsj.bean.ListActBean;
 import hlgj.jy.xqsj.bean.PersonalRD_Record;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -64,8 +70,13 @@ public class WidgetsTest {
 		return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
+	private static boolean running(Class<?> type) {
+		return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+				.anyMatch(frame -> frame.getClassName().startsWith(type.getName()));
+	}
+
 	@Test
-	public void logRowsMarkTheLatestAndShowPicturesOnlyWithTheFirst() {
+	public void logRowsMarkTheLatestAndShowPicturesOnlyWithTheFirst() throws Exception {
 		PersonalRD_Record record = new Gson().fromJson("{'success':true,'rows':[{'logContent':'已处理','createTime':'t2',"
 				+ "'picurl1':'http://repair-server.example:8080/estate/file/1.jpg'},{'logContent':'提交','createTime':'t1',"
 				+ "'picurl2':'http://repair-server.example:8080/estate/file/2.jpg'}]}", PersonalRD_Record.class);
@@ -85,6 +96,19 @@ public class WidgetsTest {
 		adapter.getView(0, second, parent);
 		assertNull(picture2.getDrawable());
 		assertNull(picture3.getDrawable());
+		// A picture still loading for the row's earlier record must not land in it either.
+		File file = File.createTempFile("log", ".png");
+		try (OutputStream out = new FileOutputStream(file)) {
+			Bitmap.createBitmap(4, 4, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		String url = file.toURI().toString();
+		InfoActAdapter loading = new InfoActAdapter(activity, new Gson().fromJson("{'rows':[{'picurl1':'" + url
+				+ "','picurl2':'" + url + "'},{'picurl1':'" + url + "'}]}", PersonalRD_Record.class));
+		View row = loading.getView(0, null, parent);
+		loading.getView(1, row, parent);
+		Flow.await(() -> ((ImageView) row.findViewById(R.id.info_item_img01)).getDrawable() instanceof BitmapDrawable
+				&& !running(BitmapUtils.class));
+		assertNull(((ImageView) row.findViewById(R.id.info_item_img02)).getDrawable());
 	}
 
 	@Test
@@ -119,8 +143,7 @@ public class WidgetsTest {
 		ImageView clip = (ImageView) loading.findViewById(R.id.clip_loading_image);
 		Flow.await(() -> clip.getDrawable().getLevel() > 0);
 		loading.stop();
-		Flow.await(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-				.noneMatch(frame -> frame.getClassName().startsWith(CustomClipLoading.class.getName())));
+		Flow.await(() -> !running(CustomClipLoading.class));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import hlgj.jy.xqsj.bean.BankOrderDateBean;
-import hlgj.jy.xqsj.bean.BankOrderDateBean$RowsEntity;
 
 /**
  * 订单取消原因：the reasons fill the reject dialog's list, and a tap on one rejects the order with
@@ -29,7 +28,7 @@ class CloseReasonCallback extends SellerAnswerCallback<BankOrderDateBean> implem
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-		BankOrderDateBean$RowsEntity reason = adapter.FHBean01.getRows().get(i);
+		BankOrderDateBean.RowsEntity reason = adapter.FHBean01.getRows().get(i);
 		adapter.reasonName = reason.getReasonName();
 		adapter.updateDD(position, "-2", reason.getReasonId());
 		adapter.isExit.dismiss();

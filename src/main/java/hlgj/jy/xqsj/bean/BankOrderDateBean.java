@@ -9,9 +9,31 @@ import java.util.List;
  */
 public class BankOrderDateBean extends BaseResult {
 
-	private List<BankOrderDateBean$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<BankOrderDateBean$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One status or close reason; reasonId is what the reject sends.
+	 */
+	public static class RowsEntity {
+
+		private String orderStatusName;
+		private String reasonId;
+		private String reasonName;
+
+		public String getOrderStatusName() {
+			return orderStatusName;
+		}
+
+		public String getReasonId() {
+			return reasonId;
+		}
+
+		public String getReasonName() {
+			return reasonName;
+		}
 	}
 }

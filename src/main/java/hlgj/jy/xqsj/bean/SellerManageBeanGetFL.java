@@ -9,9 +9,21 @@ import java.util.List;
  */
 public class SellerManageBeanGetFL extends BaseResult {
 
-	private List<SellerManageBeanGetFL$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<SellerManageBeanGetFL$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One product category.
+	 */
+	public static class RowsEntity {
+
+		private String categoName;
+
+		public String getCategoName() {
+			return categoName;
+		}
 	}
 }

@@ -9,9 +9,21 @@ import java.util.List;
  */
 public class SellerStoreBeanCity extends BaseResult {
 
-	private List<SellerStoreBeanCity$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<SellerStoreBeanCity$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One city.
+	 */
+	public static class RowsEntity {
+
+		private String cityName;
+
+		public String getCityName() {
+			return cityName;
+		}
 	}
 }

@@ -9,9 +9,21 @@ import java.util.List;
  */
 public class SellerStoreBeanDistrict extends BaseResult {
 
-	private List<SellerStoreBeanDistrict$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<SellerStoreBeanDistrict$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One district.
+	 */
+	public static class RowsEntity {
+
+		private String districtName;
+
+		public String getDistrictName() {
+			return districtName;
+		}
 	}
 }

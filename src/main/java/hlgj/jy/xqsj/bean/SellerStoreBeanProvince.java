@@ -9,9 +9,21 @@ import java.util.List;
  */
 public class SellerStoreBeanProvince extends BaseResult {
 
-	private List<SellerStoreBeanProvince$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<SellerStoreBeanProvince$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One province.
+	 */
+	public static class RowsEntity {
+
+		private String provinceName;
+
+		public String getProvinceName() {
+			return provinceName;
+		}
 	}
 }

@@ -9,9 +9,21 @@ import java.util.List;
  */
 public class SellerStoreBeanType extends BaseResult {
 
-	private List<SellerStoreBeanType$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<SellerStoreBeanType$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One shop type.
+	 */
+	public static class RowsEntity {
+
+		private String typeName;
+
+		public String getTypeName() {
+			return typeName;
+		}
 	}
 }

@@ -19,7 +19,6 @@ import norrira.com.cn.zhxq.jy.widget.ChangeXqAdapter;
 import norrira.com.cn.zhxq.jy.widget.JazzyListView;
 import norrira.com.cn.zhxq.jy.widget.LoadingDailog;
 import norrira.com.cn.zhxq.jy.widget.popupwindow.AlertDialogPopupWindow;
-import norrira.com.cn.zhxq.jy.widget.popupwindow.AlertDialogPopupWindow$OnActionSheetSelected;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -57,7 +56,7 @@ import org.json.JSONObject;
  * 个人中心小区管理
  */
 public class GrzxChangeXqActivity extends Activitys implements
-		AlertDialogPopupWindow$OnActionSheetSelected {
+		AlertDialogPopupWindow.OnActionSheetSelected {
 	private JazzyListView listview;
 	ChangeXqAdapter adapter;
 	List<MyXqInfo> myInfo = new ArrayList<MyXqInfo>();

@@ -42,10 +42,10 @@ public class InfoActAdapter extends CommonAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		InfoActAdapter$Holder_info_adapter m;
+		Holder_info_adapter m;
 		if (convertView == null) {
 			convertView = View.inflate(context, R.layout.keeper_item, null);
-			m = new InfoActAdapter$Holder_info_adapter();
+			m = new Holder_info_adapter();
 			m.info_item_logContent = (TextView) convertView
 					.findViewById(R.id.info_item_logContent);
 			m.info_item_createTime = (TextView) convertView
@@ -60,7 +60,7 @@ public class InfoActAdapter extends CommonAdapter {
 			m.info_item_linear = (LinearLayout) convertView.findViewById(R.id.info_item_linear);
 			convertView.setTag(m);
 		} else {
-			m = (InfoActAdapter$Holder_info_adapter) convertView.getTag();
+			m = (Holder_info_adapter) convertView.getTag();
 		}
 
 		// Only the first row gets the info_yuanjiao03 marker; every later row gets
@@ -122,5 +122,23 @@ public class InfoActAdapter extends CommonAdapter {
 		BitmapUtils bitmapUtils = new BitmapUtils(context);
 		bitmapUtils.configDefaultBitmapConfig(Bitmap.Config.RGB_565);
 		bitmapUtils.display(imageView, url);
+	}
+
+	/**
+	 * holder
+	 * 
+	 */
+	static class Holder_info_adapter {
+		/**
+		 * Caches the row's child views on the convertView tag so findViewById runs only when a row is
+		 * first inflated.
+		 */
+		TextView info_item_logContent;
+		TextView info_item_createTime;
+		ImageView info_item_img01;
+		ImageView info_item_img02;
+		ImageView info_item_img03;
+		ImageView info_item_dian;
+		LinearLayout info_item_linear;
 	}
 }

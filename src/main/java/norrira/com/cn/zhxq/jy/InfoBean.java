@@ -9,9 +9,26 @@ import java.util.List;
  */
 public class InfoBean extends BaseResult {
 
-	private List<InfoBean$RowsEntity> rows;
+	private List<RowsEntity> rows;
 
-	public List<InfoBean$RowsEntity> getRows() {
+	public List<RowsEntity> getRows() {
 		return rows;
+	}
+
+	/**
+	 * One member of the repair staff.
+	 */
+	public static class RowsEntity {
+
+		private String adminId;
+		private String name;
+
+		public String getAdminId() {
+			return adminId;
+		}
+
+		public String getName() {
+			return name;
+		}
 	}
 }

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import hlgj.jy.xqsj.R;
-import hlgj.jy.xqsj.bean.PersonalRD_Record$RowsEntity;
+import hlgj.jy.xqsj.bean.PersonalRD_Record;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +74,7 @@ public class RepairFlowTest {
 	}
 
 	private static String lastLog(InfoActivity info) {
-		return ((PersonalRD_Record$RowsEntity) info.infoAdapter.getItem(info.infoAdapter.getCount() - 1)).getLogContent();
+		return ((PersonalRD_Record.RowsEntity) info.infoAdapter.getItem(info.infoAdapter.getCount() - 1)).getLogContent();
 	}
 
 	@Test
@@ -198,7 +198,7 @@ public class RepairFlowTest {
 		}
 		tap(info, R.id.service_declare_btn01, "已处理");
 		confirm(info, "已修好", 3);
-		PersonalRD_Record$RowsEntity log = (PersonalRD_Record$RowsEntity) info.infoAdapter.getItem(2);
+		PersonalRD_Record.RowsEntity log = (PersonalRD_Record.RowsEntity) info.infoAdapter.getItem(2);
 		assertEquals(info.imgUri01, log.getPicurl1());
 		View row = info.infoAdapter.getView(2, null, info.personal_detail_list);
 		assertEquals(View.VISIBLE, row.findViewById(R.id.info_item_linear).getVisibility());

@@ -9,7 +9,7 @@ import android.content.DialogInterface;
  */
 public class AlertDialogPopupWindow {
 
-	public static void showSheet(Context context, final AlertDialogPopupWindow$OnActionSheetSelected listener,
+	public static void showSheet(Context context, final OnActionSheetSelected listener,
 			String... items) {
 		new AlertDialog.Builder(context).setItems(items, new DialogInterface.OnClickListener() {
 
@@ -18,5 +18,13 @@ public class AlertDialogPopupWindow {
 				listener.onClick(which);
 			}
 		}).show();
+	}
+
+	/**
+	 * Told which choice of an action sheet was tapped, by its index.
+	 */
+	public interface OnActionSheetSelected {
+
+		void onClick(int which);
 	}
 }

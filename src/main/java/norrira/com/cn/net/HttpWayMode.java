@@ -3,7 +3,7 @@ package norrira.com.cn.net;
 /**
  * 确定是POST方式 还是GET方式
  */
-public enum NorriRaAjaxHttp$HttpWayMode {
+public enum HttpWayMode {
 	/**
 	 * Chooses the request method, either GET or POST.
 	 */

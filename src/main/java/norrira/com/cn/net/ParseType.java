@@ -3,6 +3,6 @@ package norrira.com.cn.net;
 /**
  * Chooses how a response body is parsed, either as GSON or as XML.
  */
-public enum NorriRaAjaxResult$ParseType {
+public enum ParseType {
 	GSON, XML;
 }

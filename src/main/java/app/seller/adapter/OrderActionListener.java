@@ -91,8 +91,8 @@ class OrderActionListener implements View.OnClickListener {
             tv_sure.setText("确认");
             tv_cancel.setText("取消");
             
-            tv_sure.setOnClickListener(new OrderConfirmListener(OrderActionListener.this));
-            tv_cancel.setOnClickListener(new OrderCancelListener(OrderActionListener.this));
+            tv_sure.setOnClickListener(new OrderConfirmListener(this));
+            tv_cancel.setOnClickListener(new OrderCancelListener(this));
         }else if (SellerOrderAdapter.isChecked.get(position) && status.equals("-2")) {
             SellerOrderAdapter.isChecked.put(position, false);
             
@@ -110,7 +110,7 @@ class OrderActionListener implements View.OnClickListener {
             // it arrives.
             adapter.dialog_dorder_list=(ListView)window.findViewById(R.id.dialog_dorder_list);
             
-            close_OCR.setOnClickListener(new CloseDialogListener(OrderActionListener.this));
+            close_OCR.setOnClickListener(new CloseDialogListener(this));
         }else if (SellerOrderAdapter.isChecked.get(position) && status.equals("5")) {
             SellerOrderAdapter.isChecked.put(position, false);
             
@@ -127,8 +127,8 @@ class OrderActionListener implements View.OnClickListener {
             tv_sure.setText("确认");
             tv_cancel.setText("取消");
            
-            tv_sure.setOnClickListener(new ConfirmUpdateClickListener(OrderActionListener.this));
-            tv_cancel.setOnClickListener(new CancelDialogListener(OrderActionListener.this));
+            tv_sure.setOnClickListener(new ConfirmUpdateClickListener(this));
+            tv_cancel.setOnClickListener(new CancelDialogListener(this));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
@@ -122,8 +123,7 @@ public abstract class BaseActivity extends BActivity implements View.OnClickList
         mAbTitleBar.setTitleBarBackground(R.color.head_tab_back);
         mAbTitleBar.setTitleTextSize(20);
         mAbTitleBar.getTitleTextButton().setTextColor(getResources().getColor(R.color.whrite_color));
-        // 17 is Gravity.CENTER, used for both arguments.
-        mAbTitleBar.setTitleBarGravity(17, 17);
+        mAbTitleBar.setTitleBarGravity(Gravity.CENTER, Gravity.CENTER);
     }
 
 }

@@ -24,7 +24,7 @@ class PostListCallback extends RequestCallBack<String> {
 	public void onFailure(HttpException error, String msg) {
 		Log.d("dev", msg);
 		
-		Toast.makeText(infoActivity.context, "网络状态不佳。",0).show();
+		Toast.makeText(infoActivity.context, "网络状态不佳。", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
@@ -32,7 +32,7 @@ class PostListCallback extends RequestCallBack<String> {
 		final String sInfo = responseInfo.result;
 		Log.d("dev", sInfo);
 		Gson gson = new Gson();
-		infoActivity.detailBean = ((PersonalDetailBean) gson.fromJson(sInfo, PersonalDetailBean.class));
+		infoActivity.detailBean = gson.fromJson(sInfo, PersonalDetailBean.class);
 		if (infoActivity.detailBean.isSuccess()) {
 			// The first row must have a non-null time before anything is shown. A success with no
 			// rows, or a row without a time, updates nothing and shows no message.
@@ -56,7 +56,7 @@ class PostListCallback extends RequestCallBack<String> {
 
 		}
 		else {
-			Toast.makeText(infoActivity.context, infoActivity.detailBean.getMsg(),0).show();
+			Toast.makeText(infoActivity.context, infoActivity.detailBean.getMsg(), Toast.LENGTH_SHORT).show();
 		}
 	}
 

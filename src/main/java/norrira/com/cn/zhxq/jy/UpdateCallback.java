@@ -28,7 +28,7 @@ class UpdateCallback extends RequestCallBack<String> {
 	public void onFailure(HttpException error, String msg) {
 		Log.d("dev", msg);
 		LoadingDailog.hideLoading();
-		Toast.makeText(infoActivity.context, "网络状态不佳。",0).show();
+		Toast.makeText(infoActivity.context, "网络状态不佳。", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
@@ -37,9 +37,9 @@ class UpdateCallback extends RequestCallBack<String> {
 		Log.d("dev", sInfo);
 
 		Gson gson = new Gson();
-		infoActivity.baseInfo = ((BaseResult) gson.fromJson(sInfo, BaseResult.class));
+		infoActivity.baseInfo = gson.fromJson(sInfo, BaseResult.class);
 		if (infoActivity.baseInfo.isSuccess()) {
-			Toast.makeText(infoActivity.context, "操作成功",0).show();
+			Toast.makeText(infoActivity.context, "操作成功", Toast.LENGTH_SHORT).show();
 			
 			// After a successful action the photo row is hidden, and postList reloads the header,
 			// which in turn reloads the log.
@@ -48,7 +48,7 @@ class UpdateCallback extends RequestCallBack<String> {
 			// Throws if no listener was registered through setOnListActivity.
 			InfoActivity.listener.setSX(infoActivity.state);
 		}else {
-			Toast.makeText(infoActivity.context, infoActivity.baseInfo.getMsg(),0).show();
+			Toast.makeText(infoActivity.context, infoActivity.baseInfo.getMsg(), Toast.LENGTH_SHORT).show();
 		}
 		LoadingDailog.hideLoading();
 	}

@@ -29,9 +29,9 @@ public class GridItem extends LinearLayout {
 		super(context, attrs);
 		TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.GridItem);
 		
-		bk_color  =array.getResourceId(0,R.color.white);
-		text = array.getString(1);
-		image = array.getDrawable(2);
+		bk_color  =array.getResourceId(R.styleable.GridItem_bk_color,R.color.white);
+		text = array.getString(R.styleable.GridItem_text);
+		image = array.getDrawable(R.styleable.GridItem_image);
 		array.recycle();
 
 		LayoutInflater inflater = LayoutInflater.from(context);

@@ -8,12 +8,12 @@ import android.view.View;
 class CancelDialogListener implements android.view.View.OnClickListener{
 	final OrderActionListener listener;
 
-	CancelDialogListener(OrderActionListener listener1) {
-		listener = listener1;
+	CancelDialogListener(OrderActionListener listener) {
+		this.listener = listener;
 	}
 
 	public void onClick(View view) {
-		// Assumes isExit was created before this button can be clicked.
-		listener.adapter.isExit.dismiss();
+		// Assumes dialog was created before this button can be clicked.
+		listener.adapter.dialog.dismiss();
 	}
 }

@@ -8,12 +8,12 @@ import android.view.View;
 class CloseDialogListener implements android.view.View.OnClickListener{
 	final OrderActionListener listener;
 
-	CloseDialogListener(OrderActionListener listener1) {
-		listener = listener1;
+	CloseDialogListener(OrderActionListener listener) {
+		this.listener = listener;
 	}
 	
 	public void onClick(View view) {
 		// Dismisses only; no request is sent.
-		listener.adapter.isExit.dismiss();
+		listener.adapter.dialog.dismiss();
 	}
 }

@@ -21,16 +21,16 @@ class CloseReasonCallback extends SellerAnswerCallback<BankOrderDateBean> implem
 
 	@Override
 	void onAnswer(BankOrderDateBean answer) {
-		adapter.FHBean01 = answer;
+		adapter.closeReasons = answer;
 		adapter.dialog_dorder_list.setAdapter(new SellerOrderDialogAdapter(context, answer, 1));
 		adapter.dialog_dorder_list.setOnItemClickListener(this);
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-		BankOrderDateBean.RowsEntity reason = adapter.FHBean01.getRows().get(i);
+		BankOrderDateBean.RowsEntity reason = adapter.closeReasons.getRows().get(i);
 		adapter.reasonName = reason.getReasonName();
 		adapter.updateDD(position, "-2", reason.getReasonId());
-		adapter.isExit.dismiss();
+		adapter.dialog.dismiss();
 	}
 }

@@ -8,14 +8,14 @@ import android.view.View;
 class ConfirmUpdateClickListener implements android.view.View.OnClickListener{
 	final OrderActionListener listener;
 
-	ConfirmUpdateClickListener(OrderActionListener listener1) {
-		listener = listener1;
+	ConfirmUpdateClickListener(OrderActionListener listener) {
+		this.listener = listener;
 	}
 	
 	public void onClick(View view) {
 		// The update is sent with an empty reason id, then the dialog closes. The request
 		// continues after dismiss.
 		listener.adapter.updateDD(listener.position, listener.status, "");
-		listener.adapter.isExit.dismiss();
+		listener.adapter.dialog.dismiss();
 	}
 }

@@ -74,13 +74,13 @@ class OrderActionListener implements View.OnClickListener {
             // dialog can open again.
             SellerOrderAdapter.isChecked.put(position, false);
             
-            // The dialog is kept in the adapter's single isExit field so the button listeners can
+            // The dialog is kept in the adapter's single dialog field so the button listeners can
             // dismiss it; a newer dialog replaces the older one.
-            adapter.isExit=new AlertDialog.Builder(adapter.context).create();
+            adapter.dialog=new AlertDialog.Builder(adapter.context).create();
             // The dialog is shown before setContentView is called, and the views are looked up
             // only after that.
-            adapter.isExit.show();
-            Window window=adapter.isExit.getWindow(); 
+            adapter.dialog.show();
+            Window window=adapter.dialog.getWindow(); 
             window.setContentView(R.layout.order_manage_dialog);
             TextView tv_sure=(TextView)window.findViewById(R.id.order_manage_dialog_ok);
             TextView tv_cancel=(TextView)window.findViewById(R.id.order_manage_dialog_cancel);
@@ -96,9 +96,9 @@ class OrderActionListener implements View.OnClickListener {
         }else if (SellerOrderAdapter.isChecked.get(position) && status.equals("-2")) {
             SellerOrderAdapter.isChecked.put(position, false);
             
-            adapter.isExit=new AlertDialog.Builder(adapter.context).create();
-            adapter.isExit.show();
-            Window window=adapter.isExit.getWindow(); 
+            adapter.dialog=new AlertDialog.Builder(adapter.context).create();
+            adapter.dialog.show();
+            Window window=adapter.dialog.getWindow(); 
             window.setContentView(R.layout.ocr_dialog);
             
             // Loads the OCR data into the adapter, which fills dialog_dorder_list.
@@ -114,9 +114,9 @@ class OrderActionListener implements View.OnClickListener {
         }else if (SellerOrderAdapter.isChecked.get(position) && status.equals("5")) {
             SellerOrderAdapter.isChecked.put(position, false);
             
-            adapter.isExit=new AlertDialog.Builder(adapter.context).create();
-            adapter.isExit.show();
-            Window window=adapter.isExit.getWindow(); 
+            adapter.dialog=new AlertDialog.Builder(adapter.context).create();
+            adapter.dialog.show();
+            Window window=adapter.dialog.getWindow(); 
             window.setContentView(R.layout.order_manage_dialog);
             TextView tv_sure=(TextView)window.findViewById(R.id.order_manage_dialog_ok);
             TextView tv_cancel=(TextView)window.findViewById(R.id.order_manage_dialog_cancel);

@@ -15,6 +15,6 @@ class OrderCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        parent.adapter.isExit.dismiss();
+        parent.adapter.dialog.dismiss();
     }
 }

@@ -18,6 +18,6 @@ class OrderConfirmListener implements View.OnClickListener {
     public void onClick(View arg0) {
         // Passes an empty verification code for this status.
         parent.adapter.updateDD(parent.position, parent.status, "");//更新状态和验证码
-        parent.adapter.isExit.dismiss();
+        parent.adapter.dialog.dismiss();
     }
 }

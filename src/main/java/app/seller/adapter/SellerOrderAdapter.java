@@ -38,10 +38,10 @@ public class SellerOrderAdapter extends CommonAdapter{
 	 * Orders backing the list; getRows() may be null, and getCount() then reports zero rows.
 	 */
 	SellerOrderBean list;
-	AlertDialog isExit;
+	AlertDialog dialog;
 	ListView dialog_dorder_list;
 	String reasonName;
-	BankOrderDateBean FHBean01;
+	BankOrderDateBean closeReasons;
 	SellerMainFHBean FHBean;
 	private String shopid;
 	/**

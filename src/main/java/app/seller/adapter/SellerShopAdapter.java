@@ -36,9 +36,9 @@ public class SellerShopAdapter extends CommonAdapter{
 	 * Static and shared across instances. It holds the pending toggle state per position: "3"
 	 * means untouched, "0" and "1" are the states set by the click flow.
 	 */
-	static Map<Integer, String> isChecked2;//装载当前项是否已被点击
+	static Map<Integer, String> toggleStates;//装载当前项是否已被点击
 	SellerShopBean list;
-	AlertDialog isExit;
+	AlertDialog dialog;
 	/**
 	 * This field is initialised but never read in this class.
 	 */
@@ -50,7 +50,7 @@ public class SellerShopAdapter extends CommonAdapter{
 	 * Static listener. It must be set through setOnSellerOnSellerMain before getView meets a "0"
 	 * or "1" state, otherwise the call throws.
 	 */
-	static ShopToggleListener setTB;
+	static ShopToggleListener toggleListener;
 	public SellerShopAdapter(Context context,SellerShopBean list,String shopid) {
 		super(context);
 		this.list=list;
@@ -62,7 +62,7 @@ public class SellerShopAdapter extends CommonAdapter{
 	 * Replaces the listener for all instances of the adapter.
 	 */
 	public static void setOnSellerOnSellerMain(ShopToggleListener onSellerMainsetup){
-		setTB=onSellerMainsetup;
+		toggleListener=onSellerMainsetup;
 	}
 
 
@@ -110,22 +110,22 @@ public class SellerShopAdapter extends CommonAdapter{
         	if(list.getRows().get(position).getActiveId().equals("3")){
         		holder.icon.setImageResource(R.drawable.type_zhekou_1);
         	}
-        	// The server flag sets the label first. A pending isChecked2 state below overrides it.
+        	// The server flag sets the label first. A pending state in toggleStates below overrides it.
         	if(list.getRows().get(position).getIsOpen().equals("0")){
         		holder.toggle.setText("开启活动");
         	}else{
         		holder.toggle.setText("关闭活动");
         	}
         	// If init() did not fill this position, get() returns null and equals throws.
-        	if(isChecked2.get(position).equals("0")){
+        	if(toggleStates.get(position).equals("0")){
         		holder.toggle.setText("开启活动");
         		// Sends position with the new state appended as a string. Position 1 becomes "11",
         		// which is ambiguous once positions reach two digits.
-        		setTB.onToggle(position+"1");
+        		toggleListener.onToggle(position+"1");
         	}
-        	if(isChecked2.get(position).equals("1")){
+        	if(toggleStates.get(position).equals("1")){
         		holder.toggle.setText("关闭活动");
-        		setTB.onToggle(position+"0");
+        		toggleListener.onToggle(position+"0");
         	}
         	// A listener is rebuilt on each bind so it carries the current position.
         	holder.toggle.setOnClickListener(new ShopActiveClickListener(this, position));
@@ -139,11 +139,11 @@ public class SellerShopAdapter extends CommonAdapter{
 	public void init() {
 		if(list.getRows()!=null){
 			isChecked = new HashMap<Integer, Boolean>();	
-			isChecked2 = new HashMap<Integer, String>();	
+			toggleStates = new HashMap<Integer, String>();	
 	        // Unlike SellerOrderAdapter, keys cover only 0 to size()-1, all set to false and "3".
 	        for (int i = 0; i < list.getRows().size(); i++) {
 	            isChecked.put(i, false);
-	            isChecked2.put(i, "3");
+	            toggleStates.put(i, "3");
 	        }
 		}
 	}

@@ -21,7 +21,7 @@ class ShopActiveCallback extends SellerAnswerCallback<SellerMainFHBean> {
 	void onAnswer(SellerMainFHBean answer) {
 		adapter.fhBean = answer;
 		adapter.list.getRows().get(i).setIsOpen(type);
-		SellerShopAdapter.isChecked2.put(i, type);
+		SellerShopAdapter.toggleStates.put(i, type);
 		adapter.notifyDataSetChanged();
 	}
 }

@@ -24,13 +24,13 @@ class ShopActiveClickListener implements View.OnClickListener {
 		if (v.getId() == R.id.order_manage_dialog_ok) {
 			String isOpen = adapter.list.getRows().get(position).getIsOpen();
 			adapter.updateDPHD(position, isOpen.equals("0") ? "1" : "0");
-			adapter.isExit.dismiss();
+			adapter.dialog.dismiss();
 		} else if (v.getId() == R.id.order_manage_dialog_cancel) {
-			adapter.isExit.dismiss();
+			adapter.dialog.dismiss();
 		} else {
-			adapter.isExit = new AlertDialog.Builder(adapter.context).create();
-			adapter.isExit.show();
-			Window window = adapter.isExit.getWindow();
+			adapter.dialog = new AlertDialog.Builder(adapter.context).create();
+			adapter.dialog.show();
+			Window window = adapter.dialog.getWindow();
 			window.setContentView(R.layout.order_manage_dialog);
 			TextView tv_sure = (TextView) window.findViewById(R.id.order_manage_dialog_ok);
 			TextView tv_cancel = (TextView) window.findViewById(R.id.order_manage_dialog_cancel);

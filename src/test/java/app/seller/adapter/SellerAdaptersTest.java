@@ -178,14 +178,14 @@ public class SellerAdaptersTest {
 		Flow.server();
 		SellerOrderAdapter adapter = new SellerOrderAdapter(activity, orders("9001:2"), "7", "");
 		row(adapter, 0).findViewById(R.id.btnAccept).performClick();
-		assertEquals("确定接收该订单？", text(adapter.isExit.getWindow().getDecorView(), R.id.order_manage_dialog_message));
-		adapter.isExit.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
+		assertEquals("确定接收该订单？", text(adapter.dialog.getWindow().getDecorView(), R.id.order_manage_dialog_message));
+		adapter.dialog.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
 		Flow.await(() -> adapter.list.getRows().get(0).getOrderStatus().equals("3"));
 		assertEquals("3", status("9001"));
 		View row = row(adapter, 0);
 		assertEquals(View.VISIBLE, row.findViewById(R.id.btnShipped).getVisibility());
 		row.findViewById(R.id.btnShipped).performClick();
-		adapter.isExit.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
+		adapter.dialog.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
 		Flow.await(() -> adapter.list.getRows().get(0).getOrderStatus().equals("5"));
 		assertEquals("5", status("9001"));
 		assertEquals("已发货", text(row(adapter, 0), R.id.tvOrderStatusText));
@@ -196,7 +196,7 @@ public class SellerAdaptersTest {
 		Flow.server();
 		SellerOrderAdapter adapter = new SellerOrderAdapter(activity, orders("9002:2"), "7", "");
 		row(adapter, 0).findViewById(R.id.btnAccept).performClick();
-		adapter.isExit.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
+		adapter.dialog.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
 		Flow.await(() -> "订单当前状态不能修改为3".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("2", adapter.list.getRows().get(0).getOrderStatus());
 	}
@@ -213,7 +213,7 @@ public class SellerAdaptersTest {
 		assertEquals("-2", status("9001"));
 		assertEquals("2", FlowServer.find("shopOrders", "orderId", "9001").get("reasonId").getAsString());
 		assertEquals("不在配送范围", adapter.reasonName);
-		assertFalse(adapter.isExit.isShowing());
+		assertFalse(adapter.dialog.isShowing());
 	}
 
 	@Test
@@ -224,7 +224,7 @@ public class SellerAdaptersTest {
 		SellerShopAdapter adapter = new SellerShopAdapter(activity,
 				bean(SellerShopBean.class, "[{'activeId':'1','activeName':'满30减5','isOpen':'1'}]"), "7");
 		row(adapter, 0).findViewById(R.id.toggle).performClick();
-		adapter.isExit.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
+		adapter.dialog.getWindow().findViewById(R.id.order_manage_dialog_ok).performClick();
 		Flow.await(() -> adapter.list.getRows().get(0).getIsOpen().equals("0"));
 		assertEquals("0", FlowServer.find("shopActives", "activeId", "1").get("isOpen").getAsString());
 		assertEquals("开启活动", text(row(adapter, 0), R.id.toggle));

@@ -148,7 +148,7 @@ public class GrzxActivity extends Activitys {
 		String url = FlowConsts.zhxq_jy_getsysinfo;
 		List<NameValuePair> nameValuePairList = new ArrayList<NameValuePair>();
 		nameValuePairList.add(new BasicNameValuePair("adminId",
-				SharepreferenceUtil.getDate(this, "AdminId", "zhxq")));
+				SharepreferenceUtil.getData(this, "AdminId", "zhxq")));
 		RequestParams params = new RequestParams();
 		params.addBodyParameter(nameValuePairList);
 		// Uses a 5000 ms timeout and caches responses for 10 s, so repeat calls within 10 s may

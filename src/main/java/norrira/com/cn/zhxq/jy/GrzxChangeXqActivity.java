@@ -126,7 +126,7 @@ public class GrzxChangeXqActivity extends Activitys implements
 		String url = FlowConsts.zhxq_jy_GetGardenList;
 		List<NameValuePair> nameValuePairList = new ArrayList<NameValuePair>();
 		nameValuePairList.add(new BasicNameValuePair("adminId",
-				SharepreferenceUtil.getDate(this, "AdminId", "zhxq")));
+				SharepreferenceUtil.getData(this, "AdminId", "zhxq")));
 		RequestParams params = new RequestParams();
 		params.addBodyParameter(nameValuePairList);
 		// Same timeout as the profile request; answers to a POST are not cached, so the reload

@@ -42,67 +42,67 @@ public class InfoActAdapter extends CommonAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Holder_info_adapter m;
+		Holder_info_adapter holder;
 		if (convertView == null) {
 			convertView = View.inflate(context, R.layout.keeper_item, null);
-			m = new Holder_info_adapter();
-			m.info_item_logContent = (TextView) convertView
+			holder = new Holder_info_adapter();
+			holder.info_item_logContent = (TextView) convertView
 					.findViewById(R.id.info_item_logContent);
-			m.info_item_createTime = (TextView) convertView
+			holder.info_item_createTime = (TextView) convertView
 					.findViewById(R.id.info_item_createTime);
-			m.info_item_img01 = (ImageView) convertView
+			holder.info_item_img01 = (ImageView) convertView
 					.findViewById(R.id.info_item_img01);
-			m.info_item_img02 = (ImageView) convertView
+			holder.info_item_img02 = (ImageView) convertView
 					.findViewById(R.id.info_item_img02);
-			m.info_item_img03 = (ImageView) convertView
+			holder.info_item_img03 = (ImageView) convertView
 					.findViewById(R.id.info_item_img03);
-			m.info_item_dian = (ImageView) convertView.findViewById(R.id.info_item_dian);
-			m.info_item_linear = (LinearLayout) convertView.findViewById(R.id.info_item_linear);
-			convertView.setTag(m);
+			holder.info_item_dian = (ImageView) convertView.findViewById(R.id.info_item_dian);
+			holder.info_item_linear = (LinearLayout) convertView.findViewById(R.id.info_item_linear);
+			convertView.setTag(holder);
 		} else {
-			m = (Holder_info_adapter) convertView.getTag();
+			holder = (Holder_info_adapter) convertView.getTag();
 		}
 
 		// Only the first row gets the info_yuanjiao03 marker; every later row gets
 		// info_yuanjiao04.
 		if (position == 0) {
-			m.info_item_dian.setImageResource(R.drawable.info_yuanjiao03);
+			holder.info_item_dian.setImageResource(R.drawable.info_yuanjiao03);
 		} else {
-			m.info_item_dian.setImageResource(R.drawable.info_yuanjiao04);
+			holder.info_item_dian.setImageResource(R.drawable.info_yuanjiao04);
 		}
 		
 		
-		m.info_item_logContent.setText(list.getRows().get(position)
+		holder.info_item_logContent.setText(list.getRows().get(position)
 				.getLogContent());
-		m.info_item_createTime.setText(list.getRows().get(position)
+		holder.info_item_createTime.setText(list.getRows().get(position)
 				.getCreateTime());
 
 		if (list.getRows().get(position).getPicurl1() == null
 				|| list.getRows().get(position).getPicurl1().equals("")) {
 			// The whole image row is hidden unless picurl1 is set, so picurl2 and picurl3 alone
 			// are never shown.
-			m.info_item_linear.setVisibility(View.GONE);
+			holder.info_item_linear.setVisibility(View.GONE);
 		} else {
-			m.info_item_linear.setVisibility(View.VISIBLE);
+			holder.info_item_linear.setVisibility(View.VISIBLE);
 			if (list.getRows().get(position).getPicurl1() != null
 					&& !list.getRows().get(position).getPicurl1().equals("")) {
 				xUtilsImageLoader(list.getRows().get(position).getPicurl1(),
-						m.info_item_img01);
+						holder.info_item_img01);
 			}
 			if (list.getRows().get(position).getPicurl2() != null
 					&& !list.getRows().get(position).getPicurl2().equals("")) {
 				xUtilsImageLoader(list.getRows().get(position).getPicurl2(),
-						m.info_item_img02);
+						holder.info_item_img02);
 			} else {
 				// A recycled row must not keep the picture of an earlier record.
-				m.info_item_img02.setImageDrawable(null);
+				holder.info_item_img02.setImageDrawable(null);
 			}
 			if (list.getRows().get(position).getPicurl3() != null
 					&& !list.getRows().get(position).getPicurl3().equals("")) {
 				xUtilsImageLoader(list.getRows().get(position).getPicurl3(),
-						m.info_item_img03);
+						holder.info_item_img03);
 			} else {
-				m.info_item_img03.setImageDrawable(null);
+				holder.info_item_img03.setImageDrawable(null);
 			}
 		}
 		return convertView;

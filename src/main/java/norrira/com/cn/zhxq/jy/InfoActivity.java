@@ -126,7 +126,7 @@ public class InfoActivity extends BaseActivity {
 	protected void initView() {
 		// "zhxq" is the fallback when no AdminId is stored. It is sent as curAdminId, and for
 		// self-actions also as repairAdminId.
-		AdminId = SharepreferenceUtil.getDate(context, "AdminId",
+		AdminId = SharepreferenceUtil.getData(context, "AdminId",
 				"zhxq");
 		// categoId and bean are dereferenced without null checks in setViewOper, onClick and every
 		// request builder, so both extras are required.

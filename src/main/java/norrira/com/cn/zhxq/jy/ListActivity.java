@@ -84,7 +84,7 @@ public class ListActivity extends Activitys {
 	 */
 	void getList() {
 		List<NameValuePair> nameValuePairList = new ArrayList<NameValuePair>();
-		nameValuePairList.add(new BasicNameValuePair("adminId", SharepreferenceUtil.getDate(this, "AdminId", "zhxq")));
+		nameValuePairList.add(new BasicNameValuePair("adminId", SharepreferenceUtil.getData(this, "AdminId", "zhxq")));
 		RequestParams params = new RequestParams();
 		params.addBodyParameter(nameValuePairList);
 		new HttpUtils(5000).send(HttpMethod.POST, FlowConsts.Get_User_Repair_List, params, new RequestCallBack<String>() {

@@ -39,7 +39,7 @@ class SysAdminCallback extends RequestCallBack<String> {
 	static void update(Activity activity, String... fields) {
 		LoadingDailog.showLoading(activity, "提交中");
 		List<NameValuePair> nameValuePairList = new ArrayList<NameValuePair>();
-		nameValuePairList.add(new BasicNameValuePair("adminId", SharepreferenceUtil.getDate(activity, "AdminId", "zhxq")));
+		nameValuePairList.add(new BasicNameValuePair("adminId", SharepreferenceUtil.getData(activity, "AdminId", "zhxq")));
 		for (int i = 0; i < fields.length; i += 2) {
 			nameValuePairList.add(new BasicNameValuePair(fields[i], fields[i + 1]));
 		}

@@ -53,8 +53,8 @@ public class PersonalCentreTest {
 		assertEquals("13800000001", centre.tv_tel.getText().toString());
 		assertEquals("张师傅", centre.tv_nc.getText().toString());
 		centre.tx_out.performClick();
-		assertEquals("", SharepreferenceUtil.getDate(centre, "AdminId", "zhxq"));
-		assertEquals("", SharepreferenceUtil.getDate(centre, "phonenum", "zhxq"));
+		assertEquals("", SharepreferenceUtil.getData(centre, "AdminId", "zhxq"));
+		assertEquals("", SharepreferenceUtil.getData(centre, "phonenum", "zhxq"));
 		Flow.next(centre, LoginActivity.class);
 		assertTrue(centre.isFinishing());
 	}

@@ -89,7 +89,7 @@ public class RepairFlowTest {
 		Flow.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(login).getNextStartedActivity());
 		ListActivity list = Flow.login("13800000001", "123456");
-		assertEquals("1", SharepreferenceUtil.getDate(list, "AdminId", "zhxq"));
+		assertEquals("1", SharepreferenceUtil.getData(list, "AdminId", "zhxq"));
 		assertEquals(4, list.listview.getAdapter().getCount());
 		assertEquals("2026-12-01 09:30  待处理\n厨房水管漏水", list.listview.getAdapter().getItem(0));
 		list.findViewById(R.id.btn_grzx).performClick();

@@ -22,7 +22,7 @@ public class SharepreferenceUtil {
 	/**
 	 * The value stored under key in the file, or "" when there is none.
 	 */
-	public static String getDate(Context context, String key, String file) {
+	public static String getData(Context context, String key, String file) {
 		return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
 	}
 }

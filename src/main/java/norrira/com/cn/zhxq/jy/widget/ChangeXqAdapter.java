@@ -14,12 +14,12 @@ import hlgj.jy.xqsj.R;
 import java.util.List;
 
 public class ChangeXqAdapter extends BaseAdapter {
-	private Context mCotnext;
+	private Context mContext;
 	List<MyXqInfo> infos;
 	private LayoutInflater inflater;
-	public ChangeXqAdapter(Context mCotnext,List<MyXqInfo> infos) {
-		this.mCotnext = mCotnext;
-		this.inflater = LayoutInflater.from(mCotnext);
+	public ChangeXqAdapter(Context mContext,List<MyXqInfo> infos) {
+		this.mContext = mContext;
+		this.inflater = LayoutInflater.from(mContext);
 		this.infos = infos;
 	}
 	

@@ -151,8 +151,8 @@ public class GrzxActivity extends Activitys {
 				SharepreferenceUtil.getData(this, "AdminId", "zhxq")));
 		RequestParams params = new RequestParams();
 		params.addBodyParameter(nameValuePairList);
-		// Uses a 5000 ms timeout and caches responses for 10 s, so repeat calls within 10 s may
-		// return the cached body.
+		// Uses a 5000 ms timeout; answers to a POST are not cached, so the reload after a change
+		// shows it.
 		HttpUtils httpUtils = new HttpUtils(5000);
 		httpUtils.configCurrentHttpCacheExpiry(10000L);
 		httpUtils.send(HttpMethod.POST, url, params, new RequestCallBack<Object>() {

@@ -124,7 +124,7 @@ public class InfoActivity extends BaseActivity {
 
 	@Override
 	protected void initView() {
-		// "zhxq" is the fallback when no AdminId is stored. It is sent as curAdminId, and for
+		// The AdminId kept in the "zhxq" preferences file. It is sent as curAdminId, and for
 		// self-actions also as repairAdminId.
 		AdminId = SharepreferenceUtil.getData(context, "AdminId",
 				"zhxq");

@@ -14,7 +14,7 @@ class OrderCancelListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         parent.adapter.dialog.dismiss();
     }
 }

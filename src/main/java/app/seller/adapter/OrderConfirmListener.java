@@ -15,7 +15,7 @@ class OrderConfirmListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // Passes an empty verification code for this status.
         parent.adapter.updateDD(parent.position, parent.status, "");//更新状态和验证码
         parent.adapter.dialog.dismiss();

@@ -8,20 +8,20 @@ import hlgj.jy.xqsj.bean.SellerMainFHBean;
 class ShopActiveCallback extends SellerAnswerCallback<SellerMainFHBean> {
 	final SellerShopAdapter adapter;
 	final String type;
-	final int i;
+	final int position;
 
-	ShopActiveCallback(SellerShopAdapter adapter, String type, int i) {
+	ShopActiveCallback(SellerShopAdapter adapter, String type, int position) {
 		super(adapter.context, SellerMainFHBean.class);
 		this.adapter = adapter;
 		this.type = type;
-		this.i = i;
+		this.position = position;
 	}
 
 	@Override
 	void onAnswer(SellerMainFHBean answer) {
 		adapter.fhBean = answer;
-		adapter.list.getRows().get(i).setIsOpen(type);
-		SellerShopAdapter.toggleStates.put(i, type);
+		adapter.list.getRows().get(position).setIsOpen(type);
+		SellerShopAdapter.toggleStates.put(position, type);
 		adapter.notifyDataSetChanged();
 	}
 }

@@ -13,7 +13,7 @@ class CancelDialogListener implements android.view.View.OnClickListener{
 	}
 
 	public void onClick(View view) {
-		// Assumes dialog was created before this button can be clicked.
+		// Assumes the dialog was created before this button can be clicked.
 		listener.adapter.dialog.dismiss();
 	}
 }
